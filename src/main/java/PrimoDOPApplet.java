@@ -41,7 +41,7 @@ public class PrimoDOPApplet extends Applet
 		{
 			add(ch4);
 			add(jtf5);
-			ch4.addItemListener(new PrimoDOPApplet$4(this));
+			ch4.addItemListener(new ChoiceListener(this));
 		}
 	}
 }

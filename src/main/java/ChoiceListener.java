@@ -1,11 +1,11 @@
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
-class PrimoDOPApplet$4 implements ItemListener
+class ChoiceListener implements ItemListener
 {
     private final PrimoDOPApplet.ControlPane controlPane;
     
-    PrimoDOPApplet$4(PrimoDOPApplet.ControlPane pane)
+    ChoiceListener(PrimoDOPApplet.ControlPane pane)
     {
         this.controlPane = pane;
     }
