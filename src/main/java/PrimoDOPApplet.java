@@ -28,7 +28,7 @@ public class PrimoDOPApplet extends Applet
 	{
 		Frame frame = new Frame(args[0]);
 		frame.add(getPrimoDOPApplet());
-		frame.addWindowListener(new PrimoDOPApplet$5(frame));
+		frame.addWindowListener(new WindowCloser(frame));
 		frame.pack();
 		frame.setVisible(true);
 	}

@@ -2,11 +2,11 @@ import java.awt.Frame;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
-class PrimoDOPApplet$5 extends WindowAdapter
+class WindowCloser extends WindowAdapter
 {
     private final Frame f;
     
-    PrimoDOPApplet$5(Frame frame)
+    WindowCloser(Frame frame)
     {
         this.f = frame;
     }
